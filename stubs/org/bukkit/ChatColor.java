@@ -1,0 +1,6 @@
+// Stand-in for Bukkit's ChatColor: Minecraft's colour codes.
+package org.bukkit;
+
+public interface ChatColor{
+	String DARK_GREEN = "\u00a72", GOLD = "\u00a76", RED = "\u00a7c";
+}

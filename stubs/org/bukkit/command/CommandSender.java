@@ -1,0 +1,5 @@
+// Stand-in for Bukkit's CommandSender.
+package org.bukkit.command;
+
+public interface CommandSender{
+}
