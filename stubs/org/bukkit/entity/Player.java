@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Player of an offline-mode server, shown on a console.
+// Stand-in for Bukkit's Player of an offline-mode server.
 package org.bukkit.entity;
 
 import java.util.UUID;
@@ -7,13 +7,5 @@ import org.bukkit.command.CommandSender;
 public record Player(String getName, boolean isOp) implements CommandSender{
 	public UUID getUniqueId(){
 		return UUID.nameUUIDFromBytes(("OfflinePlayer:" + getName).getBytes());
-	}
-
-	public boolean hasPermission(String permission){
-		return isOp;
-	}
-
-	public void sendMessage(String message){
-		System.out.println(message.replaceAll("\u00a7.", ""));
 	}
 }

@@ -13,7 +13,7 @@ public class Main extends JavaPlugin{
 	
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args){
 		if(label.equalsIgnoreCase("uuid")) {
-			Player p = (Player) sender;
+			CommandSender p = sender;
 			if (p.hasPermission("uuidpp.find") || p.isOp()) {
 				if (args.length == 0) {
 					p.sendMessage(this.prefix + ChatColor.GOLD + "Please Use The Usage " + "/uuid <Player Name>");
