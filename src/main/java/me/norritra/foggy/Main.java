@@ -13,10 +13,9 @@ public class Main extends JavaPlugin{
 	
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args){
 		if(label.equalsIgnoreCase("uuid")) {
-			CommandSender p = sender;
-			if (p.hasPermission("uuidpp.find") || p.isOp()) {
+			if (sender.hasPermission("uuidpp.find") || sender.isOp()) {
 				if (args.length == 0) {
-					p.sendMessage(this.prefix + ChatColor.GOLD + "Please Use The Usage " + "/uuid <Player Name>");
+					sender.sendMessage(this.prefix + ChatColor.GOLD + "Please Use The Usage " + "/uuid <Player Name>");
 				}
 			    if (args.length == 1){
 			    	// Only online players are found, and a partial name may match, so the reply
@@ -24,13 +23,13 @@ public class Main extends JavaPlugin{
 			    	final Player t = Bukkit.getPlayer(args[0]);
 			    	if (t != null){
 			    		final String tuuid = t.getUniqueId().toString();
-			    		p.sendMessage(this.prefix + ChatColor.GOLD + t.getName() + "'s UUID Is " + tuuid);
+			    		sender.sendMessage(this.prefix + ChatColor.GOLD + t.getName() + "'s UUID Is " + tuuid);
 			    	} else {
-			    		p.sendMessage(this.prefix + ChatColor.RED + "Player Is Not Online");
+			    		sender.sendMessage(this.prefix + ChatColor.RED + "Player Is Not Online");
 			        }
 			    }
 		    } else {
-		    	p.sendMessage(this.prefix + ChatColor.RED + "You Don't Have Permission To Use This Command");
+		    	sender.sendMessage(this.prefix + ChatColor.RED + "You Don't Have Permission To Use This Command");
 		    }
 		}
 		// Returning true in every case keeps Bukkit from printing the plugin.yml usage text, even
