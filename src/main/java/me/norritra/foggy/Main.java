@@ -22,8 +22,7 @@ public class Main extends JavaPlugin{
 			    	// shows the matched player's own name.
 			    	final Player t = Bukkit.getPlayer(args[0]);
 			    	if (t != null){
-			    		final String tuuid = t.getUniqueId().toString();
-			    		sender.sendMessage(this.prefix + ChatColor.GOLD + t.getName() + "'s UUID Is " + tuuid);
+			    		sender.sendMessage(this.prefix + ChatColor.GOLD + t.getName() + "'s UUID Is " + t.getUniqueId());
 			    	} else {
 			    		sender.sendMessage(this.prefix + ChatColor.RED + "Player Is Not Online");
 			        }
